@@ -1,0 +1,34 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> itemBlocks = new HashMap<>();
+
+	public static Item func_150898_a(Block block) {
+		return itemBlocks.get(block);
+	}
+
+	public Item func_77655_b(String translationKey) {
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		return this;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public static class ToolMaterial {
+	}
+}

@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry {
+	class Impl<T> {
+		private String registryName;
+
+		public final T setRegistryName(String name) {
+			registryName = name.contains(":") ? name : Loader.modid + ":" + name;
+			return (T) this;
+		}
+
+		public final String getRegistryName() {
+			return registryName;
+		}
+	}
+}

@@ -4,12 +4,10 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	private final Item item;
-	private final int count;
+	private final String stack;
 
 	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
+		stack = count + " " + item.getRegistryName();
 	}
 
 	public ItemStack(Block block, int count) {
@@ -18,6 +16,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item.getRegistryName();
+		return stack;
 	}
 }

@@ -7,12 +7,12 @@ public interface IForgeRegistryEntry {
 	class Impl<T> {
 		private String registryName;
 
-		public final T setRegistryName(String name) {
+		public T setRegistryName(String name) {
 			registryName = name.contains(":") ? name : Loader.modid + ":" + name;
 			return (T) this;
 		}
 
-		public final String getRegistryName() {
+		public String getRegistryName() {
 			return registryName;
 		}
 	}

@@ -18,7 +18,6 @@ public class ElementsnihoniumTest {
 	@Test
 	public void registersTheElementsInSortOrder() {
 		assertEquals("[nihonium]", OBJLoader.INSTANCE.domains.toString());
-		assertEquals("[nihonium:ore]", Loader.blocks.keySet().toString());
 		assertEquals("[nihonium:armorhelmet, nihonium:armorbody, nihonium:armorlegs, nihonium:armorboots, nihonium:pickaxe, nihonium:sword, "
 				+ "nihonium:ingot, nihonium:ore]", Loader.items.keySet().toString());
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "nihonium")
 public class Elementsnihonium {
-	@SidedProxy(clientSide = "net.mcreator.nihonium.ClientProxynihonium")
+	@SidedProxy(clientSide = "net.mcreator.nihonium.ClientProxynihonium", serverSide = "net.mcreator.nihonium.ServerProxynihonium")
 	public static IProxynihonium proxy;
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -29,7 +29,7 @@ public class MCreatorPickaxe extends Elementsnihonium.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICKAXE", 1, 100, 10.0F, 7.0F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(1));
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("pickaxe").setRegistryName("pickaxe").func_77637_a(CreativeTabs.field_78040_i));

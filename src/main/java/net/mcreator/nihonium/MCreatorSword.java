@@ -30,7 +30,7 @@ public class MCreatorSword extends Elementsnihonium.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORD", 1, 100, 4F, 11F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("sword").setRegistryName("sword").func_77637_a(CreativeTabs.field_78037_j));

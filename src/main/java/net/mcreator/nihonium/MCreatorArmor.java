@@ -29,18 +29,18 @@ public class MCreatorArmor extends Elementsnihonium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR", "nihonium:armorcolor", 25, new int[]{4, 7, 9, 5}, 9, null, 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR", "nihonium:armorcolor", 25, new int[]{4, 7, 9, 5}, 9, null, 0F);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armorhelmet").setRegistryName("armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armorbody").setRegistryName("armorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armorlegs").setRegistryName("armorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armorboots").setRegistryName("armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

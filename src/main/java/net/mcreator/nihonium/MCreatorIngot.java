@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnihonium.ModElement.Tag
 public class MCreatorIngot extends Elementsnihonium.ModElement {
 	@GameRegistry.ObjectHolder("nihonium:ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIngot(Elementsnihonium instance) {
 		super(instance, 4);
@@ -26,6 +26,6 @@ public class MCreatorIngot extends Elementsnihonium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nihonium:ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nihonium:ingot", "inventory"));
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorIngotrecipe extends Elementsnihonium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOre.block, 1), new ItemStack(MCreatorIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOre.block, 1), new ItemStack(MCreatorIngot.item, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnihonium.ModElement.Tag
 public class MCreatorPickaxe extends Elementsnihonium.ModElement {
 	@GameRegistry.ObjectHolder("nihonium:pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPickaxe(Elementsnihonium instance) {
 		super(instance, 2);
@@ -38,6 +38,6 @@ public class MCreatorPickaxe extends Elementsnihonium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nihonium:pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nihonium:pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSword extends Elementsnihonium.ModElement {
 
 	@GameRegistry.ObjectHolder("nihonium:sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSword(Elementsnihonium instance) {
 		super(instance, 3);
@@ -39,6 +39,6 @@ public class MCreatorSword extends Elementsnihonium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nihonium:sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nihonium:sword", "inventory"));
 	}
 }
